@@ -36,7 +36,7 @@ public class LegendarySword implements ModInitializer {
                 new class_1792.class_1793().method_63686(itemKey).method_7889(1));
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-                .register((ItemGroupEvents.ModifyEntries) entries -> entries.method_45421(LegendarySword_ITEM));
+                .register(entries -> entries.method_45421(LegendarySword_ITEM));
     }
 
     private static <T extends class_1792> T registerItem(class_5321<class_1792> key,
